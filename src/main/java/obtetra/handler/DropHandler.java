@@ -18,7 +18,7 @@ public class DropHandler {
 
             if (!(event.getSource().func_76346_g() instanceof EntityPlayer && ConfigHandler.preventPlayerKilledDropXp)){
                 if (ConfigHandler.maxXp != 0) {
-                    event.getEntity().func_130014_f_().func_72838_d(new EntityXPOrb(event.getEntity().func_130014_f_(), event.getEntity().field_70142_S, event.getEntity().field_70137_T, event.getEntity().field_70136_U, (int)(Math.random() * ConfigHandler.maxXp)));
+                    event.getEntity().func_130014_f_().func_72838_d(new EntityXPOrb(event.getEntity().func_130014_f_(), event.getEntity().field_70142_S, event.getEntity().field_70137_T, event.getEntity().field_70136_U, (int)(Math.random() * (ConfigHandler.maxXp + 1))));
                 }
             }
 
