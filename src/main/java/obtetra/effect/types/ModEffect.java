@@ -42,7 +42,7 @@ public class ModEffect extends Potion {
     public void renderHUDEffect(int x, int y, PotionEffect effect, Minecraft mc, float alpha) {
         if (enableCustomHUD){
             // strip the "obtetra:" prefix to get the texture name
-            Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("obtetra", "textures/effects/hudgui/" + this.getRegistryName().toString().substring(13) + ".png"));
+            Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("obtetra", "textures/effects/hudgui/" + this.getRegistryName().toString().substring(8) + ".png"));
 
             int startPointOnScreenX = 0;
             int startPointOnScreenY = 0;
