@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2's Item.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+
+    static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
+    public static Item func_150898_a(Block block) {
+        return BLOCK_TO_ITEM.get(block);
+    }
+
+    public Item func_77655_b(String key) {
+        return this;
+    }
+
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.NONE;
+    }
+
+    public int func_77626_a(ItemStack stack) {
+        return 0;
+    }
+
+}

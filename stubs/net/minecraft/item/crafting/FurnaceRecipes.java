@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2's FurnaceRecipes.
+package net.minecraft.item.crafting;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+
+    private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+
+    private final Map<Item, ItemStack> smeltingList = new HashMap<>();
+    private final Map<Item, Float> experienceList = new HashMap<>();
+
+    public static FurnaceRecipes func_77602_a() {
+        return INSTANCE;
+    }
+
+    public void func_151396_a(Item input, ItemStack result, float experience) {
+        smeltingList.put(input, result);
+        experienceList.put(result.func_77973_b(), experience);
+    }
+
+    public ItemStack func_151395_a(ItemStack input) {
+        return smeltingList.getOrDefault(input.func_77973_b(), ItemStack.field_190927_a);
+    }
+
+    public float func_151398_b(ItemStack result) {
+        return experienceList.get(result.func_77973_b());
+    }
+
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge 14.23's RegistryEvent.
+package net.minecraftforge.event;
+
+import java.lang.reflect.Type;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+
+    public static class Register<T> extends Event {
+
+        private final Class<T> type;
+        private final IForgeRegistry<T> registry;
+
+        public Register(Class<T> type, IForgeRegistry<T> registry) {
+            this.type = type;
+            this.registry = registry;
+        }
+
+        @Override
+        public Type getGenericType() {
+            return type;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+
+    }
+
+}

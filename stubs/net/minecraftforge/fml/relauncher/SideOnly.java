@@ -1,0 +1,8 @@
+// Stand-in for Forge 14.23's SideOnly.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+    Side value();
+
+}
