@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
@@ -9,7 +8,6 @@ public class Minecraft {
     private static final Minecraft instance = new Minecraft();
 
     public final TextureManager field_71446_o = new TextureManager();
-    public final GuiIngame field_71456_v = new GuiIngame();
     public int field_71443_c = 854;
     public int field_71440_d = 480;
 

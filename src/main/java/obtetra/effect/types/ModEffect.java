@@ -50,7 +50,6 @@ public class ModEffect extends Potion {
             int screenHeight = Minecraft.func_71410_x().field_71440_d;
             int textureWidth = 256;
             int textureHeight = 256;
-            GuiIngame ingameGui = Minecraft.func_71410_x().field_71456_v;
 
             GuiIngame.func_146110_a(startPointOnScreenX, startPointOnScreenY, 0, 0, screenWidth, screenHeight, textureWidth*screenWidth/screenHeight, textureHeight);
         }
