@@ -17,10 +17,10 @@ public class EffectAttributesHandler {
                 System.out.print("HERE:");
                 System.out.println(player.func_184614_ca().func_77973_b());
                 if (player.func_184614_ca().func_77973_b() instanceof ItemFood){
-                    event.setDuration(2147483647);
+                    event.setDuration(Integer.MAX_VALUE);
                 } else {
                     if (player.func_184592_cb().func_77973_b() instanceof ItemFood){
-                        event.setDuration(2147483647);
+                        event.setDuration(Integer.MAX_VALUE);
                     }
                 }
             }
