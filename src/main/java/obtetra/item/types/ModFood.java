@@ -12,7 +12,7 @@ import obtetra.item.ModItems;
 public class ModFood extends ItemFood {
 
     boolean isWolfFood = false;
-    int field_77855_a;
+    int itemUseDuration;
     Effect[] effect = null;
     boolean isBaggedFood = false;
 
@@ -22,7 +22,7 @@ public class ModFood extends ItemFood {
         func_77655_b(name);
         setRegistryName(name);
 
-        field_77855_a = itemUseDuration;
+        this.itemUseDuration = itemUseDuration;
 
         ModItems.ITEMS.add(this);
     }
@@ -47,7 +47,7 @@ public class ModFood extends ItemFood {
 
     @Override
     public int func_77626_a(ItemStack stack) {
-        return field_77855_a;
+        return itemUseDuration;
     }
 
     public ModFood setBaggedFood() {
