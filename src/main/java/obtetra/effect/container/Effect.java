@@ -6,14 +6,14 @@ public class Effect {
 
     public Potion effect = null;
     int level;
-    int second;
+    int duration;
     double rate;
 
     public Effect(Potion effectIn, int levelIn, double secondIn, double rateIn){
 
         effect = effectIn;
         level = levelIn;
-        second = (int)(secondIn*20);
+        duration = (int)(secondIn*20);
         rate = rateIn;
 
     }
@@ -24,8 +24,8 @@ public class Effect {
     public int getLevel(){
         return level;
     }
-    public int getSecond(){
-        return second;
+    public int getDuration(){
+        return duration;
     }
     public double getRate(){
         return rate;

@@ -39,7 +39,7 @@ public class ModFood extends ItemFood {
         if (!worldIn.field_72995_K && this.effect != null) {
             for (Effect effect : this.effect) {
                 if (effect.getRate() > Math.random()) {
-                    player.func_70690_d(new PotionEffect(effect.getEffect(), effect.getSecond(), effect.getLevel()));
+                    player.func_70690_d(new PotionEffect(effect.getEffect(), effect.getDuration(), effect.getLevel()));
                 }
             }
         }
