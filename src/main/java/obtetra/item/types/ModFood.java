@@ -11,7 +11,6 @@ import obtetra.item.ModItems;
 
 public class ModFood extends ItemFood {
 
-    boolean isWolfFood = false;
     int itemUseDuration;
     Effect[] effect = null;
     boolean isBaggedFood = false;
